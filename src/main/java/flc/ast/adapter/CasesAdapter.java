@@ -1,0 +1,45 @@
+package flc.ast.adapter;
+
+import android.icu.text.SimpleDateFormat;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemCasesBinding;
+
+import java.text.ParseException;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResBean;
+
+import yxj.color.mochess.R;
+
+public class CasesAdapter extends BaseDBRVAdapter<StkResBean, ItemCasesBinding> {
+    public CasesAdapter() {
+        super(R.layout.item_cases, 0);
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.N)
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemCasesBinding> helper, StkResBean item) {
+        super.convert(helper, item);
+        ItemCasesBinding dataBinding = helper.getDataBinding();
+        // Reformat the creation time; falls back to null when it can't be parsed
+        SimpleDateFormat parseFormat = new SimpleDateFormat("");
+        SimpleDateFormat showFormat = new SimpleDateFormat("");
+        String time;
+        try {
+            time = showFormat.format(parseFormat.parse(item.getCreateAt()));
+        } catch (ParseException e) {
+            e.printStackTrace();
+            time = null;
+        }
+        dataBinding.tvDate.setText("" + time);
+        Glide.with(getContext()).load(item.getThumbUrl()).into(dataBinding.ivImage);
+        dataBinding.tvName.setText(item.getName());
+    }
+}
