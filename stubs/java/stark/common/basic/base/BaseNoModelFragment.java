@@ -1,0 +1,79 @@
+/*
+ * Stand-in for the SDK's fragment base: inflates the layout that onCreate() names through data
+ * binding, then calls initView and initData. Clicks and BaseQuickAdapter item and child clicks all
+ * reach the callbacks that subclasses override.
+ */
+package stark.common.basic.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
+    implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+
+    protected DB mDataBinding;
+    protected Context mContext;
+    protected Activity mActivity;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mContext = getContext();
+        mActivity = getActivity();
+        mDataBinding = DataBindingUtil.inflate(inflater, onCreate(), container, false);
+        mDataBinding.setLifecycleOwner(this);
+        return mDataBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        initView();
+        initData();
+    }
+
+    protected abstract int onCreate();
+
+    protected abstract void initView();
+
+    protected abstract void initData();
+
+    public abstract int getPageType();
+
+    protected void startActivity(Class<? extends Activity> activityClass) {
+        startActivity(new Intent(mContext, activityClass));
+    }
+
+    @Override
+    public void onClick(View v) {
+        onClickCallback(v);
+    }
+
+    public void onClickCallback(View v) {
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    }
+}
