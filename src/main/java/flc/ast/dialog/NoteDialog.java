@@ -49,7 +49,7 @@ public class NoteDialog extends BaseEventDialog<DialogNoteBinding> {
         // Only zero-length text is rejected, because the value is never trimmed. Input made only
         // of spaces is saved.
         if (TextUtils.isEmpty(trim)) {
-            ToastUtils.b(R.string.please_enter_text);
+            ToastUtils.showShort(R.string.please_enter_text);
             return;
         }
         dismiss();

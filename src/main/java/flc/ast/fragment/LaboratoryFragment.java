@@ -62,7 +62,7 @@ public class LaboratoryFragment extends BaseNoModelFragment<FragmentLaboratoryBi
                         mLaboratoryDao.insertAll(laboratoryBeans);
 
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             });
@@ -93,7 +93,7 @@ public class LaboratoryFragment extends BaseNoModelFragment<FragmentLaboratoryBi
         // The comparison uses the last count read in updateList. Before the first emission it is
         // 0, so only the first item opens.
         if (position > currentPass) {
-            ToastUtils.b(R.string.lock_pass);
+            ToastUtils.showShort(R.string.lock_pass);
         } else {
             LaboratoryBean laboratoryBean = mPassAdapter.getItem(position);
             // The chosen level is handed to WebActivity through a static field. It must be set

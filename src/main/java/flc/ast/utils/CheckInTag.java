@@ -1,16 +1,16 @@
 /*
- * Holds one shared b0 instance, created once at class load by calling b0.b with "CheckIn".
+ * Holds one shared SPUtils instance, created once at class load by calling SPUtils.getInstance with "CheckIn".
  */
 package flc.ast.utils;
 
-import com.blankj.utilcode.util.b0;
+import com.blankj.utilcode.util.SPUtils;
 
 public class CheckInTag {
 
-    public static final b0 checkInStore;
+    public static final SPUtils checkInStore;
 
     static {
-        checkInStore = b0.b("CheckIn");
+        checkInStore = SPUtils.getInstance("CheckIn");
     }
 
 
