@@ -81,8 +81,8 @@ public class LaboratoryFragment extends BaseNoModelFragment<FragmentLaboratoryBi
             currentPass = mLaboratoryDao.countSelected();
             // A full redraw is needed only when the count changed. New row data has already been
             // pushed by setList, but lock state depends on currentPass.
-            if (mPassAdapter.currentPass != currentPass) {
-                mPassAdapter.currentPass = currentPass;
+            if (mPassAdapter.unlockedPosition != currentPass) {
+                mPassAdapter.unlockedPosition = currentPass;
                 mPassAdapter.notifyDataSetChanged();
             }
         }
