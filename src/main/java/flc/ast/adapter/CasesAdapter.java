@@ -29,8 +29,8 @@ public class CasesAdapter extends BaseDBRVAdapter<StkResBean, ItemCasesBinding> 
         super.convert(helper, item);
         ItemCasesBinding dataBinding = helper.getDataBinding();
         // Reformat the creation time; falls back to null when it can't be parsed
-        SimpleDateFormat parseFormat = new SimpleDateFormat("");
-        SimpleDateFormat showFormat = new SimpleDateFormat("");
+        SimpleDateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat showFormat = new SimpleDateFormat("yyyy-MM-dd");
         String time;
         try {
             time = showFormat.format(parseFormat.parse(item.getCreateAt()));

@@ -1,0 +1,35 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import flc.ast.bean.NoteBean;
+
+public abstract class ItemNoteBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvContent;
+
+    @NonNull
+    public final TextView tvDate;
+
+    @NonNull
+    public final ImageView ivDel;
+
+    @Bindable
+    protected NoteBean mNoteBean;
+
+    public ItemNoteBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent, TextView tvDate, ImageView ivDel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.tvDate = tvDate;
+        this.ivDel = ivDel;
+    }
+
+    public abstract void setNoteBean(@Nullable NoteBean noteBean);
+}

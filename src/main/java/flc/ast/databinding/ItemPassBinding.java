@@ -1,0 +1,22 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemPassBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivLevel;
+
+    @NonNull
+    public final TextView tvLevel;
+
+    public ItemPassBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLevel, TextView tvLevel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivLevel = ivLevel;
+        this.tvLevel = tvLevel;
+    }
+}
