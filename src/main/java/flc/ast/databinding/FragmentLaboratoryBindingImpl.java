@@ -1,73 +1,55 @@
 package flc.ast.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRecycleView;
 
 import yxj.color.mochess.R;
 
-public class FragmentLaboratoryBindingImpl extends FragmentLaboratoryBinding  {
+public class FragmentLaboratoryBindingImpl extends FragmentLaboratoryBinding {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    public static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.recycleList, 2);
     }
 
-    public long mDirtyFlags = -1L;
-
     public FragmentLaboratoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
+
     private FragmentLaboratoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
-            , (stark.common.basic.view.container.StkRecycleView) bindings[2]
-            );
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0, (RelativeLayout) bindings[1], (StkRecycleView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
+    @Override
+    protected void executeBindings() {
+    }
 }

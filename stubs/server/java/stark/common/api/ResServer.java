@@ -1,7 +1,7 @@
 /*
  * Stand-in for the resource server, on the JDK's HTTP server at a free local port. It answers
  * /api/tag/getTagResourceList/{tag}?page=P&pageSize=N (page counted from 0) with the JSON list of
- * that tag's entries in stubs/server/resources.tsv, serves each entry's page under /res/ and the
+ * that tag's entries made from stubs/server/resources.tsv, serves each entry's page under /res/ and the
  * placeholder thumbnail, and points StkResApi at itself through "stk.res.server".
  */
 package stark.common.api;
@@ -29,16 +29,19 @@ public class ResServer {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         Map<String, List<Map<String, String>>> tags = new HashMap<>();
         for (String line : Files.readAllLines(Paths.get("stubs/server/resources.tsv"))) {
-            String[] f = line.split("\t");
             if (line.startsWith("#")) continue;
-            List<Map<String, String>> list = tags.computeIfAbsent(f[0], k -> new ArrayList<>());
-            Map<String, String> bean = new LinkedHashMap<>();
-            bean.put("name", f[1]);
-            bean.put("desc", f[2]);
-            bean.put("url", base + "/res/" + f[0] + "/" + list.size());
-            bean.put("thumbUrl", base + "/thumb.png");
-            bean.put("createAt", f[3]);
-            list.add(bean);
+            String[] f = line.split("\t");
+            List<Map<String, String>> list = new ArrayList<>();
+            for (int i = 1; i <= Integer.parseInt(f[1]); i++) {
+                Map<String, String> bean = new LinkedHashMap<>();
+                bean.put("name", f[2] + " " + i);
+                bean.put("desc", f[3] + " " + i);
+                bean.put("url", base + "/res/" + f[0] + "/" + i);
+                bean.put("thumbUrl", base + "/thumb.png");
+                bean.put("createAt", String.format("2024-%s-%02d 09:00:00", f[4], i));
+                list.add(bean);
+            }
+            tags.put(f[0], list);
         }
         server.createContext("/api/tag/getTagResourceList/", ex -> {
             List<Map<String, String>> list = tags.get(ex.getRequestURI().getPath().replaceFirst(".*/", ""));
