@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import stark.common.api.ResServer;
@@ -73,5 +74,60 @@ public class AppTest {
         try (FileOutputStream png = new FileOutputStream("target/home.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
+    }
+
+    static HomeActivity home() throws InterruptedException {
+        // Without the overlay permission, which the app does not ask for, utilcode shows system toasts.
+        ShadowSettings.setCanDrawOverlays(false);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor(() -> true);
+        return home;
+    }
+
+    // utilcode shows its toasts' text in a view of its own.
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static String text(View parent, int id) {
+        View view = parent.findViewById(id);
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    static void click(Object holder, int id) throws InterruptedException {
+        (holder instanceof Activity ? ((Activity) holder).findViewById(id) : ((Dialog) holder).findViewById(id)).performClick();
+        waitFor(() -> true);
+    }
+
+    @Test
+    public void notesAreAddedEditedAndDeleted() throws Exception {
+        HomeActivity home = home();
+        RecyclerView list = home.findViewById(R.id.rvList);
+        click(home, R.id.ivAdd);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog, R.id.tvSave);
+        assertEquals("Please enter text", toast());
+        assertTrue(dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.edContent)).setText("Open with e4");
+        click(dialog, R.id.tvSave);
+        assertFalse(dialog.isShowing());
+        waitFor(() -> "Open with e4".equals(text(list, R.id.tvContent)));
+
+        list.getChildAt(0).performClick();
+        waitFor(() -> true);
+        dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Open with e4", ((EditText) dialog.findViewById(R.id.edContent)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.edContent)).setText("Open with d4");
+        click(dialog, R.id.tvSave);
+        waitFor(() -> "Open with d4".equals(text(list, R.id.tvContent)));
+
+        list.findViewById(R.id.ivDel).performClick();
+        waitFor(() -> true);
+        click(ShadowDialog.getLatestDialog(), R.id.tvBack);
+        assertNotNull(list.findViewById(R.id.tvContent));
+        list.findViewById(R.id.ivDel).performClick();
+        waitFor(() -> true);
+        click(ShadowDialog.getLatestDialog(), R.id.tvConfirm);
+        waitFor(() -> list.findViewById(R.id.tvContent) == null);
     }
 }
