@@ -4,7 +4,10 @@
  */
 package androidx.databinding;
 
+import android.content.res.Resources;
 import android.view.View;
+
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.databinding.*;
 
@@ -39,14 +42,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        switch (tag == null ? "" : tag) {
-            case "layout/item_cases_0": return R.layout.item_cases;
-            case "layout/item_lib_0": return R.layout.item_lib;
-            case "layout/item_note_0": return R.layout.item_note;
-            case "layout/item_pass_0": return R.layout.item_pass;
-            case "layout/item_video_tutorial_0": return R.layout.item_video_tutorial;
-            default: return 0;
-        }
+        // "layout/item_note_0" names R.layout.item_note.
+        Resources resources = Utils.getApp().getResources();
+        return tag == null ? 0 : resources.getIdentifier(tag.substring(0, tag.length() - 2), null, Utils.getApp().getPackageName());
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the SDK's resource server client. The request goes to the host named by the system
- * property "stk.res.server" (for example http://127.0.0.1:8080) in place of the host in the given
- * url; the JSON list that the server answers is parsed with Gson and handed back on the main thread.
+ * Stand-in for the SDK's resource server client: asks the host set by the system property
+ * "stk.res.server" in place of the url's host, parses the JSON list with Gson and answers on the
+ * main thread.
  */
 package stark.common.api;
 
@@ -13,9 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -37,36 +35,16 @@ public class StkResApi {
     public static void getTagResourceList(LifecycleOwner owner, String url, Map<String, Object> params,
                                           IReqRetCallback<List<StkResBean>> callback) {
         Handler main = new Handler(Looper.getMainLooper());
+        String query = url.replaceFirst("^\\w+://[^/]+", System.getProperty("stk.res.server", ""))
+            + "?page=" + params.get("page") + "&pageSize=" + params.get("pageSize");
         new Thread(() -> {
-            try {
-                List<StkResBean> list = new Gson().fromJson(get(url, params),
+            try (InputStream in = new URL(query).openStream()) {
+                List<StkResBean> list = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8),
                     new TypeToken<List<StkResBean>>() {}.getType());
                 main.post(() -> callback.onResult(true, "success", list));
             } catch (Exception e) {
-                main.post(() -> callback.onResult(false, e.getMessage(), null));
+                main.post(() -> callback.onResult(false, e.toString(), null));
             }
         }).start();
-    }
-
-    private static String get(String url, Map<String, Object> params) throws Exception {
-        String server = System.getProperty("stk.res.server");
-        StringBuilder sb = new StringBuilder(server == null ? url : url.replaceFirst("^\\w+://[^/]+", server));
-        char sep = '?';
-        for (Map.Entry<String, Object> e : params.entrySet()) {
-            sb.append(sep).append(e.getKey()).append('=').append(e.getValue());
-            sep = '&';
-        }
-        HttpURLConnection conn = (HttpURLConnection) new URL(sb.toString()).openConnection();
-        int code = conn.getResponseCode();
-        InputStream in = code == 200 ? conn.getInputStream() : conn.getErrorStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        if (in != null) {
-            in.transferTo(out);
-        }
-        String body = out.toString(StandardCharsets.UTF_8.name());
-        if (code != 200) {
-            throw new Exception("HTTP " + code + ": " + body);
-        }
-        return body;
     }
 }

@@ -3,8 +3,7 @@
  */
 package stark.common.base;
 
-import androidx.annotation.Nullable;
 
 public interface IReqRetCallback<T> {
-    void onResult(boolean isSucceed, String msg, @Nullable T obj);
+    void onResult(boolean isSucceed, String msg, T obj);
 }

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import stark.common.basic.view.container.StkRecycleView;
@@ -20,7 +18,7 @@ public class FragmentLaboratoryBindingImpl extends FragmentLaboratoryBinding {
         sViewsWithIds.put(R.id.recycleList, 2);
     }
 
-    public FragmentLaboratoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLaboratoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
@@ -40,7 +38,7 @@ public class FragmentLaboratoryBindingImpl extends FragmentLaboratoryBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

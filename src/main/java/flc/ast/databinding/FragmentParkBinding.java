@@ -5,8 +5,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,28 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youth.banner.Banner;
 
 public abstract class FragmentParkBinding extends ViewDataBinding {
-    @NonNull
     public final Banner banner;
-
-    @NonNull
     public final RelativeLayout event1Layout;
-
-    @NonNull
     public final RelativeLayout event5Layout;
-
-    @NonNull
     public final LinearLayout clCases;
-
-    @NonNull
     public final LinearLayout clLib;
-
-    @NonNull
     public final LinearLayout llVideoTutorial;
-
-    @NonNull
     public final ImageView ivAdd;
-
-    @NonNull
     public final RecyclerView rvList;
 
     @Bindable
@@ -53,5 +36,5 @@ public abstract class FragmentParkBinding extends ViewDataBinding {
         this.rvList = rvList;
     }
 
-    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+    public abstract void setClickListener(View.OnClickListener clickListener);
 }

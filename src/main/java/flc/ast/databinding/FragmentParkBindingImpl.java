@@ -6,8 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +29,7 @@ public class FragmentParkBindingImpl extends FragmentParkBinding {
 
     private boolean mDirty = true;
 
-    public FragmentParkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentParkBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
@@ -42,7 +40,7 @@ public class FragmentParkBindingImpl extends FragmentParkBinding {
     }
 
     @Override
-    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+    public void setClickListener(View.OnClickListener clickListener) {
         mClickListener = clickListener;
         invalidateAll();
     }
@@ -59,7 +57,7 @@ public class FragmentParkBindingImpl extends FragmentParkBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

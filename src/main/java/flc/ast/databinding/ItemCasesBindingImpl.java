@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import yxj.color.mochess.R;
@@ -20,7 +18,7 @@ public class ItemCasesBindingImpl extends ItemCasesBinding {
         sViewsWithIds.put(R.id.tvDate, 3);
     }
 
-    public ItemCasesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemCasesBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
@@ -40,7 +38,7 @@ public class ItemCasesBindingImpl extends ItemCasesBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -3,19 +3,12 @@ package flc.ast.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemLibBinding extends ViewDataBinding {
-    @NonNull
     public final TextView tvName;
-
-    @NonNull
     public final TextView tvDesc;
-
-    @NonNull
     public final TextView tvDate;
-
     public ItemLibBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName, TextView tvDesc, TextView tvDate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;

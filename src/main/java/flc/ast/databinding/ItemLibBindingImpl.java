@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import yxj.color.mochess.R;
@@ -19,7 +17,7 @@ public class ItemLibBindingImpl extends ItemLibBinding {
         sViewsWithIds.put(R.id.tvDate, 3);
     }
 
-    public ItemLibBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemLibBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
@@ -39,7 +37,7 @@ public class ItemLibBindingImpl extends ItemLibBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -4,23 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import flc.ast.bean.NoteBean;
 
 public abstract class ItemNoteBinding extends ViewDataBinding {
-    @NonNull
     public final TextView tvContent;
-
-    @NonNull
     public final TextView tvDate;
-
-    @NonNull
     public final ImageView ivDel;
-
     @Bindable
     protected NoteBean mNoteBean;
 
@@ -31,5 +23,5 @@ public abstract class ItemNoteBinding extends ViewDataBinding {
         this.ivDel = ivDel;
     }
 
-    public abstract void setNoteBean(@Nullable NoteBean noteBean);
+    public abstract void setNoteBean(NoteBean noteBean);
 }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import flc.ast.bean.NoteBean;
@@ -24,7 +22,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
 
     private boolean mDirty = true;
 
-    public ItemNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemNoteBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
@@ -35,7 +33,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
     }
 
     @Override
-    public void setNoteBean(@Nullable NoteBean noteBean) {
+    public void setNoteBean(NoteBean noteBean) {
         mNoteBean = noteBean;
         invalidateAll();
     }
@@ -52,7 +50,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -4,14 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemPassBinding extends ViewDataBinding {
-    @NonNull
     public final ImageView ivLevel;
-
-    @NonNull
     public final TextView tvLevel;
 
     public ItemPassBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLevel, TextView tvLevel) {

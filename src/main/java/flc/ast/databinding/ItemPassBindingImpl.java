@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import yxj.color.mochess.R;
@@ -19,7 +17,7 @@ public class ItemPassBindingImpl extends ItemPassBinding {
         sViewsWithIds.put(R.id.tvLevel, 2);
     }
 
-    public ItemPassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPassBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
@@ -39,7 +37,7 @@ public class ItemPassBindingImpl extends ItemPassBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -4,23 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import stark.common.bean.StkResBean;
 
 public abstract class ItemVideoTutorialBinding extends ViewDataBinding {
-    @NonNull
     public final ImageView ivImage;
-
-    @NonNull
     public final TextView tvName;
-
-    @NonNull
     public final TextView tvDate;
-
     @Bindable
     protected StkResBean mResBean;
 
@@ -31,5 +23,5 @@ public abstract class ItemVideoTutorialBinding extends ViewDataBinding {
         this.tvDate = tvDate;
     }
 
-    public abstract void setResBean(@Nullable StkResBean resBean);
+    public abstract void setResBean(StkResBean resBean);
 }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import stark.common.bean.StkResBean;
@@ -24,7 +22,7 @@ public class ItemVideoTutorialBindingImpl extends ItemVideoTutorialBinding {
 
     private boolean mDirty = true;
 
-    public ItemVideoTutorialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemVideoTutorialBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
@@ -35,7 +33,7 @@ public class ItemVideoTutorialBindingImpl extends ItemVideoTutorialBinding {
     }
 
     @Override
-    public void setResBean(@Nullable StkResBean resBean) {
+    public void setResBean(StkResBean resBean) {
         mResBean = resBean;
         invalidateAll();
     }
@@ -52,7 +50,7 @@ public class ItemVideoTutorialBindingImpl extends ItemVideoTutorialBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

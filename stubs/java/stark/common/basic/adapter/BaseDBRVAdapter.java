@@ -4,7 +4,6 @@
  */
 package stark.common.basic.adapter;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,7 +19,7 @@ public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends BaseQuickAda
     }
 
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<DB> helper, T item) {
+    public void convert(BaseDataBindingHolder<DB> helper, T item) {
         if (mVariableId != 0) {
             helper.getDataBinding().setVariable(mVariableId, item);
         }
