@@ -6,12 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.Banner;
 
-public abstract class FragmentParkBinding extends ViewDataBinding {
+public abstract class FragmentParkBinding extends PlainBinding {
     public final Banner banner;
     public final RelativeLayout event1Layout;
     public final RelativeLayout event5Layout;

@@ -27,8 +27,6 @@ public class FragmentParkBindingImpl extends FragmentParkBinding {
         sViewsWithIds.put(R.id.rvList, 8);
     }
 
-    private boolean mDirty = true;
-
     public FragmentParkBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
@@ -46,29 +44,8 @@ public class FragmentParkBindingImpl extends FragmentParkBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        mDirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return mDirty;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
-        mDirty = false;
+        super.executeBindings();
         clCases.setOnClickListener(mClickListener);
         clLib.setOnClickListener(mClickListener);
         ivAdd.setOnClickListener(mClickListener);

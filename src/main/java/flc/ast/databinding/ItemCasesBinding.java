@@ -4,9 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class ItemCasesBinding extends ViewDataBinding {
+public abstract class ItemCasesBinding extends PlainBinding {
     public final ImageView ivImage;
     public final TextView tvName;
     public final TextView tvDate;

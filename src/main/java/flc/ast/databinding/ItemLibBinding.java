@@ -3,9 +3,7 @@ package flc.ast.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class ItemLibBinding extends ViewDataBinding {
+public abstract class ItemLibBinding extends PlainBinding {
     public final TextView tvName;
     public final TextView tvDesc;
     public final TextView tvDate;

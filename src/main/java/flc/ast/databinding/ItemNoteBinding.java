@@ -5,11 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import flc.ast.bean.NoteBean;
 
-public abstract class ItemNoteBinding extends ViewDataBinding {
+public abstract class ItemNoteBinding extends PlainBinding {
     public final TextView tvContent;
     public final TextView tvDate;
     public final ImageView ivDel;

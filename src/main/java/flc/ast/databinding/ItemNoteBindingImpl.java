@@ -20,8 +20,6 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
         sViewsWithIds.put(R.id.ivDel, 3);
     }
 
-    private boolean mDirty = true;
-
     public ItemNoteBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
@@ -39,29 +37,8 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        mDirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return mDirty;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
-        mDirty = false;
+        super.executeBindings();
         if (mNoteBean != null) {
             tvContent.setText(mNoteBean.getContent());
             tvDate.setText(mNoteBean.getDate());

@@ -4,9 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class ItemPassBinding extends ViewDataBinding {
+public abstract class ItemPassBinding extends PlainBinding {
     public final ImageView ivLevel;
     public final TextView tvLevel;
 

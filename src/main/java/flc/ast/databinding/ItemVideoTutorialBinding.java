@@ -5,11 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import stark.common.bean.StkResBean;
 
-public abstract class ItemVideoTutorialBinding extends ViewDataBinding {
+public abstract class ItemVideoTutorialBinding extends PlainBinding {
     public final ImageView ivImage;
     public final TextView tvName;
     public final TextView tvDate;

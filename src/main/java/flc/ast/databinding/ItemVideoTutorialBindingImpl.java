@@ -20,8 +20,6 @@ public class ItemVideoTutorialBindingImpl extends ItemVideoTutorialBinding {
         sViewsWithIds.put(R.id.tvDate, 3);
     }
 
-    private boolean mDirty = true;
-
     public ItemVideoTutorialBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
@@ -39,29 +37,8 @@ public class ItemVideoTutorialBindingImpl extends ItemVideoTutorialBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        mDirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return mDirty;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
-        mDirty = false;
+        super.executeBindings();
         if (mResBean != null) {
             tvName.setText(mResBean.getName());
         }

@@ -1,0 +1,44 @@
+/*
+ * What the hand-written bindings of layouts without observable fields share: setting a variable
+ * invalidates the binding, and executeBindings then runs on the next frame.
+ */
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PlainBinding extends ViewDataBinding {
+
+    private boolean mDirty = true;
+
+    protected PlainBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public void invalidateAll() {
+        mDirty = true;
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        mDirty = false;
+    }
+}
