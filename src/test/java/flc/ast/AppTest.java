@@ -5,24 +5,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import flc.ast.activity.CasesActivity;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.LibActivity;
 import flc.ast.activity.VideoTutorialActivity;
+import flc.ast.activity.WebActivity;
 
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,11 +53,12 @@ public class AppTest {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (done.getAsBoolean()) return;
             Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        fail();
     }
 
     static void texts(View view, StringBuilder out) {
@@ -76,12 +84,10 @@ public class AppTest {
         }
     }
 
-    static HomeActivity home() throws InterruptedException {
+    @Before
+    public void noOverlays() {
         // Without the overlay permission, which the app does not ask for, utilcode shows system toasts.
         ShadowSettings.setCanDrawOverlays(false);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        waitFor(() -> true);
-        return home;
     }
 
     // utilcode shows its toasts' text in a view of its own.
@@ -89,19 +95,27 @@ public class AppTest {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    static String text(View parent, int id) {
-        View view = parent.findViewById(id);
+    static View find(Object in, int id) {
+        return in instanceof Activity ? ((Activity) in).findViewById(id) : in instanceof Dialog ? ((Dialog) in).findViewById(id) : ((View) in).findViewById(id);
+    }
+
+    static String text(Object in, int id) {
+        View view = find(in, id);
         return view == null ? null : ((TextView) view).getText().toString();
     }
 
-    static void click(Object holder, int id) throws InterruptedException {
-        (holder instanceof Activity ? ((Activity) holder).findViewById(id) : ((Dialog) holder).findViewById(id)).performClick();
+    static void click(Object in, int id) throws InterruptedException {
+        tap(find(in, id));
+    }
+
+    static void tap(View view) throws InterruptedException {
+        view.performClick();
         waitFor(() -> true);
     }
 
     @Test
     public void notesAreAddedEditedAndDeleted() throws Exception {
-        HomeActivity home = home();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView list = home.findViewById(R.id.rvList);
         click(home, R.id.ivAdd);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -113,21 +127,96 @@ public class AppTest {
         assertFalse(dialog.isShowing());
         waitFor(() -> "Open with e4".equals(text(list, R.id.tvContent)));
 
-        list.getChildAt(0).performClick();
-        waitFor(() -> true);
+        tap(list.getChildAt(0));
         dialog = ShadowDialog.getLatestDialog();
-        assertEquals("Open with e4", ((EditText) dialog.findViewById(R.id.edContent)).getText().toString());
+        assertEquals("Open with e4", text(dialog, R.id.edContent));
         ((EditText) dialog.findViewById(R.id.edContent)).setText("Open with d4");
         click(dialog, R.id.tvSave);
         waitFor(() -> "Open with d4".equals(text(list, R.id.tvContent)));
 
-        list.findViewById(R.id.ivDel).performClick();
-        waitFor(() -> true);
+        click(list, R.id.ivDel);
         click(ShadowDialog.getLatestDialog(), R.id.tvBack);
         assertNotNull(list.findViewById(R.id.tvContent));
-        list.findViewById(R.id.ivDel).performClick();
-        waitFor(() -> true);
+        click(list, R.id.ivDel);
         click(ShadowDialog.getLatestDialog(), R.id.tvConfirm);
         waitFor(() -> list.findViewById(R.id.tvContent) == null);
+    }
+
+    static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void tilesOpenTheListsOfTheirTags() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        int[] tiles = {R.id.clCases, R.id.clLib, R.id.llVideoTutorial}, sizes = {10, 6, 6};
+        String[] names = {"Case 1", "Book 1", "Lesson 1"};
+        Class<?>[] screens = {CasesActivity.class, LibActivity.class, VideoTutorialActivity.class};
+        for (int i = 0; i < 3; i++) {
+            click(home, tiles[i]);
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), intent).setup().get();
+            RecyclerView list = screen.findViewById(R.id.rvList);
+            int size = sizes[i];
+            waitFor(() -> rows(list) == size && list.getChildCount() > 0);
+            assertEquals(names[i], text(list, R.id.tvName));
+        }
+    }
+
+    @Test
+    public void casesPageRefreshFailAndClose() throws Exception {
+        CasesActivity cases = Robolectric.buildActivity(CasesActivity.class).setup().get();
+        RecyclerView list = cases.findViewById(R.id.rvList);
+        SmartRefreshLayout refresh = cases.findViewById(R.id.freshLayout);
+        waitFor(() -> rows(list) == 10 && list.getChildCount() > 0);
+        assertEquals("2024-02-01", text(list, R.id.tvDate));
+        refresh.autoLoadMore();
+        waitFor(() -> rows(list) == 20 && refresh.getState() == RefreshState.None);
+        refresh.autoRefresh();
+        waitFor(() -> rows(list) == 10 && refresh.getState() == RefreshState.None);
+
+        String server = System.getProperty("stk.res.server");
+        System.setProperty("stk.res.server", "http://127.0.0.1:1");
+        refresh.autoRefresh();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        System.setProperty("stk.res.server", server);
+        assertTrue(toast(), toast().contains("ConnectException"));
+        assertEquals(10, rows(list));
+
+        click(cases, R.id.ivBack);
+        assertTrue(cases.isFinishing());
+    }
+
+    @Test
+    public void checkingInALevelUnlocksTheNext() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        click(home, R.id.tvLaboratory);
+        RecyclerView grid = home.findViewById(R.id.recycleList);
+        waitFor(() -> rows(grid) == 12 && grid.getChildCount() == 12);
+        tap(grid.getChildAt(1));
+        assertEquals("Check in the previous level first", toast());
+        tap(grid.getChildAt(0));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        String url = System.getProperty("stk.res.server") + "/res/g5CaOEBS1JB/1";
+        assertEquals("Level 1", text(web, R.id.tvTitle));
+        assertEquals(url, shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals("Check in", text(web, R.id.tvCheckIn));
+
+        click(web, R.id.ivShare);
+        Intent share = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(url, share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+
+        click(web, R.id.llCheckIn);
+        assertEquals("Checked in", text(web, R.id.tvCheckIn));
+        click(web, R.id.ivBack);
+        assertTrue(web.isFinishing());
+        waitFor(() -> shadowOf(((ImageView) grid.getChildAt(1).findViewById(R.id.ivLevel)).getDrawable())
+            .getCreatedFromResId() == R.drawable.guanqia2);
+        tap(grid.getChildAt(1));
+        intent = shadowOf(home).getNextStartedActivity();
+        assertEquals("Level 2", intent.getStringExtra("title"));
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the SDK's resource server client: asks the host set by the system property
- * "stk.res.server" in place of the url's host, parses the JSON list with Gson and answers on the
- * main thread.
+ * Stand-in for the SDK's resource client: asks the host in the property "stk.res.server" and
+ * answers on the main thread.
  */
 package stark.common.api;
 

@@ -37,7 +37,7 @@ public class HomeActivity extends FragmentActivity {
         for (int i = 0; i < mFragments.length; i++) {
             mTabs[i].setSelected(i == index);
             if (i != index) {
-                transaction.hide(mFragments[i]);
+                if (mFragments[i].isAdded()) transaction.hide(mFragments[i]);
             } else if (mFragments[i].isAdded()) {
                 transaction.show(mFragments[i]);
             } else {

@@ -1,8 +1,3 @@
-/*
- * A level's page. It shows the level's title and page, shares its url, and checks the level in:
- * the level's row is marked in the table, which opens the next level in the grid, and the check-in
- * is added to the list kept in CheckInTag's store.
- */
 package flc.ast.activity;
 
 import android.content.Intent;

@@ -1,7 +1,4 @@
-/*
- * What the hand-written bindings of layouts without observable fields share: setting a variable
- * invalidates the binding, and executeBindings then runs on the next frame.
- */
+// Shared part of the hand-written bindings without observable fields.
 package flc.ast.databinding;
 
 import android.view.View;

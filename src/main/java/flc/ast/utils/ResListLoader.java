@@ -1,7 +1,4 @@
-/*
- * Fills a list screen with one tag's resources page by page: pulling down reloads the first page,
- * pulling up loads the next one, and a failed request shows its message.
- */
+// Pages a tag's resources into a list: pull down reloads page 0, pull up loads the next.
 package flc.ast.utils;
 
 import androidx.lifecycle.LifecycleOwner;

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the SDK's fragment base: inflates the layout that onCreate() names through data
- * binding, then calls initView and initData. Clicks and BaseQuickAdapter item and child clicks all
- * reach the callbacks that subclasses override.
+ * Stand-in for the SDK's fragment base: binds onCreate()'s layout, then calls initView and
+ * initData; clicks and item clicks reach the callbacks.
  */
 package stark.common.basic.base;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the resource server, on the JDK's HTTP server at a free local port: answers
- * /api/tag/getTagResourceList/{tag}?page=P&pageSize=N (page from 0) with the JSON entries made from
- * stubs/server/resources.tsv (tag, count, name, desc, month a line), serves their pages and
- * thumbnail, and sets "stk.res.server" to itself.
+ * Stand-in resource server on a free local port: pages the lists made from resources.tsv (tag,
+ * count, name, desc, month), serves their pages and thumbnail, and sets "stk.res.server".
  */
 package stark.common.api;
 
