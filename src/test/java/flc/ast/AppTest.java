@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.youth.banner.Banner;
 
 import flc.ast.activity.CasesActivity;
 import flc.ast.activity.HomeActivity;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -70,8 +72,10 @@ public class AppTest {
     // The start command: mvn -q test -Dtest=AppTest#start prints the home screen and saves target/home.png.
     @Test
     public void start() throws Exception {
-        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent start = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("yxj.color.mochess");
+        Activity home = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class), start).setup().get();
         waitFor(() -> home.findViewById(R.id.banner) != null);
+        assertEquals(3, ((Banner) home.findViewById(R.id.banner)).getRealCount());
         View root = home.getWindow().getDecorView();
         StringBuilder out = new StringBuilder();
         texts(root, out);
