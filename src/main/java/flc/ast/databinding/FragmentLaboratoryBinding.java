@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkRecycleView;
 
-public abstract class FragmentLaboratoryBinding extends ViewDataBinding {
+public abstract class FragmentLaboratoryBinding extends PlainBinding {
     @NonNull
     public final RelativeLayout container;
 
