@@ -45,10 +45,10 @@ public class NoteDialog extends BaseEventDialog<DialogNoteBinding> {
     }
 
     private void saveNote(NoteDao noteDao, View v) {
-        String trim = mContentDataBinding.edContent.getText().toString();
+        String content = mContentDataBinding.edContent.getText().toString();
         // Only zero-length text is rejected, because the value is never trimmed. Input made only
         // of spaces is saved.
-        if (TextUtils.isEmpty(trim)) {
+        if (TextUtils.isEmpty(content)) {
             ToastUtils.showShort(R.string.please_enter_text);
             return;
         }
@@ -56,13 +56,13 @@ public class NoteDialog extends BaseEventDialog<DialogNoteBinding> {
 
         // Both insert and update write this time, so the stored date reflects the latest save
         // rather than when the note was created.
-        String timeByPattern = TimeUtil.timeByPattern("yyyy年MM月dd日  HH:mm:ss");
+        String date = TimeUtil.timeByPattern("yyyy年MM月dd日  HH:mm:ss");
         if (mNoteBean == null) {
-            mNoteBean = new NoteBean(trim, timeByPattern);
+            mNoteBean = new NoteBean(content, date);
             noteDao.insert(mNoteBean);
         } else {
-            mNoteBean.setContent(trim);
-            mNoteBean.setDate(timeByPattern);
+            mNoteBean.setContent(content);
+            mNoteBean.setDate(date);
             noteDao.update(mNoteBean);
         }
     }

@@ -50,12 +50,12 @@ public class LaboratoryFragment extends BaseNoModelFragment<FragmentLaboratoryBi
         StkResApi.getTagResourceList(null, "http://api.example/api/tag/getTagResourceList/" + tagUuid,
             StkResApi.createParamMap(0, 20), new IReqRetCallback<List<StkResBean>>() {
                 @Override
-                public void onResult(boolean isSucceed, String msg, @Nullable List<StkResBean> obj) {
+                public void onResult(boolean isSucceed, String msg, @Nullable List<StkResBean> resBeans) {
                     if (isSucceed) {
 
                         ArrayList<LaboratoryBean> laboratoryBeans = new ArrayList<>();
-                        for (StkResBean i : obj) {
-                            laboratoryBeans.add(new LaboratoryBean(i.getUrl(), i.getName()));
+                        for (StkResBean resBean : resBeans) {
+                            laboratoryBeans.add(new LaboratoryBean(resBean.getUrl(), resBean.getName()));
                         }
                         // The adapter is not filled here. Inserting into the observed table makes
                         // getAll emit again, which reaches updateList with the stored rows.

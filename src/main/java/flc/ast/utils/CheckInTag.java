@@ -7,11 +7,7 @@ import com.blankj.utilcode.util.SPUtils;
 
 public class CheckInTag {
 
-    public static final SPUtils checkInStore;
-
-    static {
-        checkInStore = SPUtils.getInstance("CheckIn");
-    }
+    public static final SPUtils checkInStore = SPUtils.getInstance("CheckIn");
 
 
 }
